@@ -108,9 +108,6 @@ public class ColorfulArmor
     public void init(FMLInitializationEvent event)
     {
     	proxy.init(event);
-    	// Model registration goes through the Minecraft client singleton, so this call is only
-    	// valid on a client.
-    	ColorfulRenderRegister.registerItemRenderer();
     	ColorfulCrafting.initCrafting();
     	//彩色合成//Colorful Crafting
     }

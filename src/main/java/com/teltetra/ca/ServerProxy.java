@@ -1,0 +1,7 @@
+package com.teltetra.ca;
+
+/**
+ * Dedicated server: only the load work that both sides share.
+ */
+public class ServerProxy extends CommonProxy {
+}

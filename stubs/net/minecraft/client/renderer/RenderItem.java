@@ -1,0 +1,10 @@
+/* Plain stand-in for Minecraft's RenderItem: it only hands on its model mesher. */
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}
