@@ -1,11 +1,10 @@
-/* Plain stand-in for Minecraft's ItemStack: item, size, damage and tag compound. */
+/* Plain stand-in for Minecraft's ItemStack: item, damage and tag compound; nothing here reads a size. */
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	private final Item item;
-	public int field_77994_a;
 	private final int damage;
 	private NBTTagCompound tag;
 
@@ -15,7 +14,6 @@ public class ItemStack {
 
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
-		this.field_77994_a = size;
 		this.damage = damage;
 	}
 
