@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Start {
 	/** Creates the mod, sets its proxy for the side, and fires preInit, init and postInit in order. */
-	public static ColorfulArmor load(String side) throws Exception {
+	public static void load(String side) throws Exception {
 		ColorfulArmor mod = new ColorfulArmor();
 		for (Field field : ColorfulArmor.class.getFields()) {
 			SidedProxy sided = field.getAnnotation(SidedProxy.class);
@@ -41,7 +41,6 @@ public class Start {
 				}
 			}
 		}
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
