@@ -70,7 +70,7 @@ public class Start {
 			} else {
 				for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 					if (entry.getValue() == result.func_77973_b()) {
-						System.out.printf("%s -> %s, colour %06x%n", args[i], entry.getKey(), ((ItemArmor) entry.getValue()).func_82814_b(result));
+						System.out.printf("%s -> %s:%d, colour %06x%n", args[i], entry.getKey(), result.func_77952_i(), ((ItemArmor) entry.getValue()).func_82814_b(result));
 					}
 				}
 			}

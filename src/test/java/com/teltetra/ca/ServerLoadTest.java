@@ -50,8 +50,10 @@ public class ServerLoadTest {
 		ItemStack dyed = craft(ColorfulArmor.chainHelm, 3, 1);
 		assertSame(ColorfulArmor.chainHelm, dyed.func_77973_b());
 		assertEquals(11743532, ColorfulArmor.chainHelm.func_82814_b(dyed));
-		ItemStack plain = craft(Items.field_151175_af, 0, 15);
+		assertEquals("dyeing keeps the wear", 3, dyed.func_77952_i());
+		ItemStack plain = craft(Items.field_151175_af, 7, 15);
 		assertSame(ColorfulArmor.diamondBoots, plain.func_77973_b());
+		assertEquals(7, plain.func_77952_i());
 		assertEquals(15790320, ColorfulArmor.diamondBoots.func_82814_b(plain));
 		assertNull(craft(ColorfulArmor.ironLegs, 16, 4));
 		assertEquals(16777215, ColorfulArmor.ironLegs.func_82814_b(new ItemStack(ColorfulArmor.ironLegs)));
