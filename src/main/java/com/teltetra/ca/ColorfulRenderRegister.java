@@ -42,14 +42,14 @@ public final class ColorfulRenderRegister {
     /**
      * Same as above, but the caller gives the damage value and the model path.
      */
-    public static void reg(Item item,int damag,String path){
+    public static void reg(Item item,int damage,String path){
     	Minecraft.func_71410_x().func_175599_af().func_175037_a().
-        func_178086_a(item, damag, new ModelResourceLocation(ColorfulArmor.MODID + ":" + 
+        func_178086_a(item, damage, new ModelResourceLocation(ColorfulArmor.MODID + ":" + 
         path, "inventory"));
     }
-    public static void reg(Item item,int damag){
+    public static void reg(Item item,int damage){
     	Minecraft.func_71410_x().func_175599_af().func_175037_a().
-        func_178086_a(item, damag, new ModelResourceLocation(ColorfulArmor.MODID + ":" + 
+        func_178086_a(item, damage, new ModelResourceLocation(ColorfulArmor.MODID + ":" + 
         item.func_77658_a().substring(5), "inventory"));
     }
     
