@@ -15,7 +15,7 @@ public final class ColorfulCrafting {
     	int[] dyeints={1973019, 11743532, 3887386, 5320730, 2437522, 8073150, 2651799, 11250603, 4408131, 14188952, 4312372, 14602026, 6719955, 12801229, 15435844, 15790320};
     	// A new set of output stacks is built each pass, because every colour and damage needs its
     	// own recipe results.
-    	for(int i=0;i<16;i++){
+    	for(int i=0;i<dyeints.length;i++){
     		// j runs over item damage 0 to 15, so one recipe is added for each of those damage
     		// values; a piece with a damage value above 15 matches none of them.
     		for(int j=0;j<16;j++){
